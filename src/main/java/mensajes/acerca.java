@@ -60,6 +60,7 @@ public class acerca extends JFrame{
 					 e.printStackTrace();
 					
 				 }
+				 dispose();
 			}
 		});
 		add(cerrar);

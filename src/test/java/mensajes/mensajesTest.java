@@ -52,6 +52,6 @@ public class mensajesTest {
 	public void cerrarSinNavegador(){
 		acerca a = abrirAcerca();
 		((JButton) a.getContentPane().getComponent(2)).doClick();
-		assertTrue(a.isShowing());
+		assertFalse(a.isDisplayable());
 	}
 }
